@@ -1,0 +1,9 @@
+package net.mcreator.imagiknightsdelight.item;
+
+import net.minecraft.world.item.Item;
+
+public class CannedVeggieStewItem extends Item {
+	public CannedVeggieStewItem() {
+		super(new Item.Properties());
+	}
+}
